@@ -1,0 +1,74 @@
+package net.mcreator.minersheaven.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minersheaven.MinersHeavenElements;
+import net.mcreator.minersheaven.item.AmethystGemItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same pattern as the other gem storage blocks, with element id 62.
+ */
+@MinersHeavenElements.ModElement.Tag
+public class AmethystOreBlockBlock extends MinersHeavenElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block; the item supplier depends on this having
+	 * happened.
+	 */
+	@ObjectHolder("minersheaven:amethystoreblock")
+	public static final Block block = null;
+	public AmethystOreBlockBlock(MinersHeavenElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred so the block is registered before the item supplier below runs.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 5 is the highest requirement among these blocks except azure, which
+			// needs 9.
+			super(Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(7.5f, 4f).func_200951_a(0)
+					.harvestLevel(5).harvestTool(ToolType.PICKAXE));
+			setRegistryName("amethystoreblock");
+		}
+
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+		
+		@Override
+		public boolean isBeaconBase(BlockState blockstate, IWorldReader world, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+		
+		/**
+		 * A non-empty loot table result wins; otherwise the block gives back 9 gems, the amount
+		 * stored in it.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(AmethystGemItem.block, (int) (9)));
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.minersheaven.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minersheaven.MinersHeavenElements;
+import net.mcreator.minersheaven.item.MithrilGemItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as a mod element; the block field is filled in by the registry once the block with
+ * this id exists.
+ */
+@MinersHeavenElements.ModElement.Tag
+public class MithrilOreBlockBlock extends MinersHeavenElements.ModElement {
+
+	/**
+	 * Stays null until registration injects the block, so nothing may read it before then.
+	 */
+	@ObjectHolder("minersheaven:mithriloreblock")
+	public static final Block block = null;
+
+	public MithrilOreBlockBlock(MinersHeavenElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs lazily after the block is registered, so the item can reuse the block's registry
+		// name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Hardness 16 and resistance 20, mined only with a pickaxe of harvest level 10 or
+			// higher.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(16f, 20f).func_200951_a(0).harvestLevel(10)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("mithriloreblock");
+		}
+
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot tables win when they yield anything; the fixed drop below applies only when
+			// they return nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Breaking the block with no loot table gives back nine gems.
+			return Collections.singletonList(new ItemStack(MithrilGemItem.block, (int) (9)));
+		}
+
+	}
+
+}

@@ -1,0 +1,61 @@
+package net.mcreator.minersheaven.item;
+
+import net.mcreator.minersheaven.MinersHeavenElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the element tag. The number passed to super orders this element among the
+ * mod's elements.
+ */
+@MinersHeavenElements.ModElement.Tag
+public class GarnetShovelItem extends MinersHeavenElements.ModElement {
+	/**
+	 * Forge fills this once an item registers under this id. It stays null before registration, so
+	 * only read it afterwards.
+	 */
+	@ObjectHolder("minersheaven:garnetshovel")
+	public static final Item block = null;
+
+	public GarnetShovelItem(MinersHeavenElements instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier defers building the item until the element list is processed, so holder
+		// fields are read late enough.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 225;
+			}
+
+			public float func_200928_b() {
+				return 2.0F;
+			}
+
+			public float func_200929_c() {
+				return -1F;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(GarnetGemItem.block, (int) (1)), new ItemStack(GarnetShovelItem.block, (int) (1)) });
+			}
+		}, 1.0F, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("garnetshovel"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.minersheaven.item;
+
+import net.mcreator.minersheaven.MinersHeavenElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the element tag. The number passed to super orders this element among the
+ * mod's elements.
+ */
+@MinersHeavenElements.ModElement.Tag
+public class JadeSwordItem extends MinersHeavenElements.ModElement {
+	/**
+	 * Forge fills this once an item registers under this id. It stays null before registration, so
+	 * only read it afterwards.
+	 */
+	@ObjectHolder("minersheaven:jadesword")
+	public static final Item block = null;
+
+	public JadeSwordItem(MinersHeavenElements instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until the element list is processed, so holder fields
+		// are read late enough.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 15.0F;
+			}
+
+			public float func_200929_c() {
+				return 16.0F;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(JadeGemItem.block, (int) (1)), new ItemStack(JadeSwordItem.block, (int) (1)) });
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("jadesword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.minersheaven.item;
+
+import net.mcreator.minersheaven.MinersHeavenElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silver pickaxe, using the shared silver tier values.
+ */
+@MinersHeavenElements.ModElement.Tag
+public class SilverPickaxeItem extends MinersHeavenElements.ModElement {
+	@ObjectHolder("minersheaven:silverpickaxe")
+	public static final Item block = null;
+
+	public SilverPickaxeItem(MinersHeavenElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until registration, so the holders used for repair have
+		// been set by the time it runs.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 350;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)),
+						new ItemStack(SilverPickaxeItem.block, (int) (1)));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silverpickaxe"));
+	}
+}
