@@ -36,9 +36,9 @@ class MinersHeavenLoadTest {
 			assertEquals("minersheaven", block.getRegistryName().getNamespace());
 			assertSame(ItemGroup.field_78030_b, block.asItem().getGroup());
 		}
-		Map<String, Long> tabs = ForgeRegistries.ITEMS.getValues().stream()
-				.peek(item -> assertEquals("minersheaven", item.getRegistryName().getNamespace()))
-				.collect(Collectors.groupingBy(item -> item.getGroup().getTabLabel(), Collectors.counting()));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertEquals("minersheaven", item.getRegistryName().getNamespace());
+		Map<String, Long> tabs = ForgeRegistries.ITEMS.getValues().stream().collect(Collectors.groupingBy(item -> item.getGroup().getTabLabel(), Collectors.counting()));
 		assertEquals(Map.of("buildingBlocks", 21L, "tools", 68L, "combat", 81L, "materials", 17L), tabs);
 
 		int holders = 0;

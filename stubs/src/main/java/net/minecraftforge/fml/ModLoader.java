@@ -45,13 +45,13 @@ public class ModLoader {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("no META-INF/mods.toml on the class path");
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			Path tomlPath = Paths.get(toml.toURI());
 			String modId;
-			try (Reader reader = Files.newBufferedReader(Paths.get(toml.toURI()))) {
+			try (Reader reader = Files.newBufferedReader(tomlPath)) {
 				List<Config> mods = new TomlParser().parse(reader).get("mods");
 				modId = mods.get(0).get("modId");
 			}
-			ModFile file = new ModFile(root);
+			ModFile file = new ModFile(tomlPath.getParent().getParent());
 			ModList.get().add(modId, new ModFileInfo(file));
 			ModLoadingContext.get().setActiveNamespace(modId);
 			Class.forName(modClass(file, modId)).getConstructor().newInstance();

@@ -3,6 +3,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	/** Runs each feature of the stage over the chunk that starts at chunkStart. */
 	public void decorate(GenerationStage.Decoration stage, IWorld world, Random random, BlockPos chunkStart) {
-		for (ConfiguredFeature<?, ?> feature : features.getOrDefault(stage, new ArrayList<>()))
+		for (ConfiguredFeature<?, ?> feature : features.getOrDefault(stage, Collections.emptyList()))
 			feature.place(world, random, chunkStart);
 	}
 }
