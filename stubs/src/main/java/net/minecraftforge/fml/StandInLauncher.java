@@ -42,7 +42,10 @@ public class StandInLauncher {
 	private static void decorate(String chunk, World world, String biome, long seed) {
 		ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).decorate(GenerationStage.Decoration.UNDERGROUND_ORES, world, new Random(seed),
 				new BlockPos(0, 0, 0));
-		System.out.println("  " + chunk + " in minecraft:" + biome + ": " + ForgeRegistries.BLOCKS.getValues().stream().filter(block -> world.count(block) > 0)
-				.map(block -> block.getRegistryName() + " " + world.count(block)).collect(Collectors.joining(", ")));
+		Map<ResourceLocation, Long> counts = new LinkedHashMap<>();
+		ForgeRegistries.BLOCKS.getValues().forEach(block -> counts.put(block.getRegistryName(), world.count(block)));
+		counts.values().removeIf(count -> count == 0);
+		System.out.println("  " + chunk + " in minecraft:" + biome + ": "
+				+ counts.entrySet().stream().map(entry -> entry.getKey() + " " + entry.getValue()).collect(Collectors.joining(", ")));
 	}
 }
