@@ -10,12 +10,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.minersheaven.block.PainiteOreBlock;
 import net.mcreator.minersheaven.item.AzureAxeItem;
+import net.mcreator.minersheaven.item.AzureSwordItem;
 import net.mcreator.minersheaven.item.CopperArmorItem;
 import net.mcreator.minersheaven.item.CopperIngotItem;
 import net.mcreator.minersheaven.item.CopperPickaxeItem;
 import net.mcreator.minersheaven.item.CopperShovelItem;
 import net.mcreator.minersheaven.item.MithrilAxeItem;
 import net.mcreator.minersheaven.item.MithrilGemItem;
+import net.mcreator.minersheaven.item.MithrilSwordItem;
 import net.mcreator.minersheaven.item.PainitePickaxeItem;
 import net.mcreator.minersheaven.item.PainiteSwordItem;
 import net.mcreator.minersheaven.item.RubyAxeItem;
@@ -108,6 +110,9 @@ class ToolAndArmorTest {
 		assertTrue(MithrilAxeItem.block.getIsRepairable(stack(MithrilAxeItem.block), stack(MithrilGemItem.block)));
 		assertTrue(MithrilAxeItem.block.getIsRepairable(stack(MithrilAxeItem.block), stack(MithrilAxeItem.block)));
 		assertFalse(MithrilAxeItem.block.getIsRepairable(stack(MithrilAxeItem.block), stack(AzureAxeItem.block)));
+		assertTrue(MithrilSwordItem.block.getIsRepairable(stack(MithrilSwordItem.block), stack(MithrilGemItem.block)));
+		assertTrue(MithrilSwordItem.block.getIsRepairable(stack(MithrilSwordItem.block), stack(MithrilSwordItem.block)));
+		assertFalse(MithrilSwordItem.block.getIsRepairable(stack(MithrilSwordItem.block), stack(AzureSwordItem.block)));
 		// The copper pickaxe's tier has the empty ingredient, unlike the copper shovel's.
 		assertFalse(CopperPickaxeItem.block.getIsRepairable(stack(CopperPickaxeItem.block), stack(CopperIngotItem.block)));
 		assertTrue(CopperShovelItem.block.getIsRepairable(stack(CopperShovelItem.block), stack(CopperIngotItem.block)));
