@@ -84,7 +84,8 @@ class BlockTest {
 		Block storage = SilverOreBlockBlock.block;
 		BlockState storageState = storage.func_176223_P();
 		assertEquals(5f, storage.getHardness());
-		assertEquals(0f, storage.getSlipperiness());
+		assertEquals(0.6f, storage.getSlipperiness());
+		assertEquals(0.6f, SulfurOreBlockBlock.block.getSlipperiness());
 		assertEquals(2, storage.getHarvestLevel(storageState));
 		assertSame(MaterialColor.field_151666_j, storage.func_180659_g(storageState, null, POS));
 		assertSame(Material.field_151573_f, storage.getMaterial(storageState));

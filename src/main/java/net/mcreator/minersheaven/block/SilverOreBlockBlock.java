@@ -44,10 +44,10 @@ public class SilverOreBlockBlock extends MinersHeavenElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Slipperiness is set to 0 here, unlike most blocks in this set; hardness and
+			// Slipperiness is set to the usual 0.6 here; hardness and
 			// resistance are 5 with pickaxe level 2.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 5f).func_200951_a(0)
-					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_200941_a(0f));
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_200941_a(0.6f));
 			setRegistryName("silveroreblock");
 		}
 

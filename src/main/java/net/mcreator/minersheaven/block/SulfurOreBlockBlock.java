@@ -51,7 +51,7 @@ public class SulfurOreBlockBlock extends MinersHeavenElements.ModElement {
 			// Softer than the others at hardness 3.25, resistance 3.5, with a different sound and
 			// harvest level 0.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185853_f).func_200948_a(3.25f, 3.5f).func_200951_a(0)
-					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200941_a(0f));
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200941_a(0.6f));
 			setRegistryName("sulfuroreblock");
 		}
 
