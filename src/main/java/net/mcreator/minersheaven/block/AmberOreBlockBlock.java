@@ -70,7 +70,7 @@ public class AmberOreBlockBlock extends MinersHeavenElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmberGemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(AmberGemItem.block, 9));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class AmethystOreBlockBlock extends MinersHeavenElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystGemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(AmethystGemItem.block, 9));
 		}
 	}
 }

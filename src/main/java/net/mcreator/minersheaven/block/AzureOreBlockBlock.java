@@ -66,7 +66,7 @@ public class AzureOreBlockBlock extends MinersHeavenElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AzureGemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(AzureGemItem.block, 9));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class BaryteOreBlockBlock extends MinersHeavenElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BaryteGemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(BaryteGemItem.block, 9));
 		}
 	}
 }

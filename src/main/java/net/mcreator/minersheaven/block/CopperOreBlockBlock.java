@@ -72,7 +72,7 @@ public class CopperOreBlockBlock extends MinersHeavenElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The field is read at drop time, long after registration, so it is non-null here.
-			return Collections.singletonList(new ItemStack(CopperOreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CopperOreBlockBlock.block, 1));
 		}
 	}
 }

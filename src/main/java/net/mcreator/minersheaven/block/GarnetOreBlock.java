@@ -100,7 +100,7 @@ public class GarnetOreBlock extends MinersHeavenElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GarnetGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GarnetGemItem.block, 1));
 		}
 	}
 

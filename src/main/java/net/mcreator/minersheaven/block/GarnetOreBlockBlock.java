@@ -64,7 +64,7 @@ public class GarnetOreBlockBlock extends MinersHeavenElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GarnetGemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(GarnetGemItem.block, 9));
 		}
 	}
 }

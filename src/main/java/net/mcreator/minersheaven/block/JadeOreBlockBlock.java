@@ -68,7 +68,7 @@ public class JadeOreBlockBlock extends MinersHeavenElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Breaking the block with no loot table gives back nine gems.
-			return Collections.singletonList(new ItemStack(JadeGemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(JadeGemItem.block, 9));
 		}
 
 	}

@@ -70,7 +70,7 @@ public class MithrilOreBlockBlock extends MinersHeavenElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Breaking the block with no loot table gives back nine gems.
-			return Collections.singletonList(new ItemStack(MithrilGemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(MithrilGemItem.block, 9));
 		}
 
 	}

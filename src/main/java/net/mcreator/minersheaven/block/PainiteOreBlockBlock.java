@@ -76,7 +76,7 @@ public class PainiteOreBlockBlock extends MinersHeavenElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Breaking the block with no loot table gives back nine gems.
-			return Collections.singletonList(new ItemStack(PainiteGemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(PainiteGemItem.block, 9));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -81,7 +81,7 @@ public class PlutoniumOreBlock extends MinersHeavenElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlutoniumIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PlutoniumIngotItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

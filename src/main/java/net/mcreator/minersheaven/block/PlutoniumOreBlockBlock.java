@@ -68,7 +68,7 @@ public class PlutoniumOreBlockBlock extends MinersHeavenElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Breaking the block with no loot table gives back nine ingots.
-			return Collections.singletonList(new ItemStack(PlutoniumIngotItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(PlutoniumIngotItem.block, 9));
 		}
 
 	}

@@ -46,7 +46,7 @@ public class AmberAxeItem extends MinersHeavenElements.ModElement {
 				// The list names this tool's own holder field. It is read only when this method
 				// runs, after registration has filled the field.
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(AmberGemItem.block, (int) (1)), new ItemStack(block, (int) (1))});
+						new ItemStack[]{new ItemStack(AmberGemItem.block, 1), new ItemStack(block, 1)});
 			}
 		}, 1f, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amberaxe"));

@@ -46,7 +46,7 @@ public class AmberHoeItem extends MinersHeavenElements.ModElement {
 				// The list includes this hoe's own holder field. It is read when the method is
 				// called, so it is no longer null by then.
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(AmberGemItem.block, (int) (1)), new ItemStack(block, (int) (1))});
+						new ItemStack[]{new ItemStack(AmberGemItem.block, 1), new ItemStack(block, 1)});
 			}
 		}, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amberhoe"));

@@ -47,7 +47,7 @@ public class AmberPickaxeItem extends MinersHeavenElements.ModElement {
 				// The list includes this pickaxe's own holder field. It is resolved when the
 				// method runs, which happens after registration.
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(AmberGemItem.block, (int) (1)), new ItemStack(block, (int) (1))});
+						new ItemStack[]{new ItemStack(AmberGemItem.block, 1), new ItemStack(block, 1)});
 			}
 		}, 1, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amberpickaxe"));

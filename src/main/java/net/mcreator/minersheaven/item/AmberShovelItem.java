@@ -47,7 +47,7 @@ public class AmberShovelItem extends MinersHeavenElements.ModElement {
 				// The list includes this shovel's own holder field. It is read only when the
 				// method is called, after the field is bound.
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(AmberGemItem.block, (int) (1)), new ItemStack(block, (int) (1))});
+						new ItemStack[]{new ItemStack(AmberGemItem.block, 1), new ItemStack(block, 1)});
 			}
 		}, 1f, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ambershovel"));

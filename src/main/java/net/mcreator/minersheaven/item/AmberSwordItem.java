@@ -46,7 +46,7 @@ public class AmberSwordItem extends MinersHeavenElements.ModElement {
 				// The list includes this sword's own holder field. It is resolved at call time,
 				// once registration has filled it.
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(AmberGemItem.block, (int) (1)), new ItemStack(block, (int) (1))});
+						new ItemStack[]{new ItemStack(AmberGemItem.block, 1), new ItemStack(block, 1)});
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ambersword"));

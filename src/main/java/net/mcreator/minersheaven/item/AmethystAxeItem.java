@@ -45,8 +45,8 @@ public class AmethystAxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The list names this axe's own holder field first. It is read only when this
 				// method runs, after registration.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(block, (int) (1)),
-						new ItemStack(AmethystGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(block, 1),
+						new ItemStack(AmethystGemItem.block, 1)});
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystaxe"));

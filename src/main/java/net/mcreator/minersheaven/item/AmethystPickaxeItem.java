@@ -46,8 +46,8 @@ public class AmethystPickaxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The list includes this pickaxe's own holder field. It is resolved at call time,
 				// once the field is bound.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystGemItem.block, (int) (1)),
-						new ItemStack(block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystGemItem.block, 1),
+						new ItemStack(block, 1)});
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystpickaxe"));

@@ -46,8 +46,8 @@ public class AmethystShovelItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The list includes this shovel's own holder field. It is read when the method is
 				// called, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystGemItem.block, (int) (1)),
-						new ItemStack(block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystGemItem.block, 1),
+						new ItemStack(block, 1)});
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystshovel"));

@@ -53,8 +53,8 @@ public class AmethystSwordItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sword itself is listed beside the gem, and both holders are read at call
 				// time, so calling this before registration yields null stacks.
-				return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, (int) (1)),
-						new ItemStack(AmethystSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, 1),
+						new ItemStack(AmethystSwordItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethystsword"));

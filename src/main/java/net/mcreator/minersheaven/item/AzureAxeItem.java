@@ -48,7 +48,7 @@ public class AzureAxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The axe can be repaired with either a gem or another azure axe; both holders
 				// must be filled by then, or the stacks wrap null.
-				return Ingredient.func_193369_a(new ItemStack(AzureGemItem.block, (int) (1)), new ItemStack(AzureAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzureGemItem.block, 1), new ItemStack(AzureAxeItem.block, 1));
 			}
 		}, 1f, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azureaxe"));

@@ -49,7 +49,7 @@ public class AzureHoeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient accepts the gem or the hoe itself; it depends on both
 				// holders having been filled by registration.
-				return Ingredient.func_193369_a(new ItemStack(AzureGemItem.block, (int) (1)), new ItemStack(AzureHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzureGemItem.block, 1), new ItemStack(AzureHoeItem.block, 1));
 			}
 		}, 26, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azurehoe"));

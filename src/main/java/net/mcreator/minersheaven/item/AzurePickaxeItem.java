@@ -48,7 +48,7 @@ public class AzurePickaxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient lists the gem and the pickaxe itself, and both are read at
 				// call time from Forge-filled holders.
-				return Ingredient.func_193369_a(new ItemStack(AzureGemItem.block, (int) (1)), new ItemStack(AzurePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzureGemItem.block, 1), new ItemStack(AzurePickaxeItem.block, 1));
 			}
 		}, 1, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azurepickaxe"));

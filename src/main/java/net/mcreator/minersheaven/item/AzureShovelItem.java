@@ -48,7 +48,7 @@ public class AzureShovelItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The shovel can be repaired with the gem or another azure shovel; a null holder
 				// here would produce empty ingredient stacks.
-				return Ingredient.func_193369_a(new ItemStack(AzureGemItem.block, (int) (1)), new ItemStack(AzureShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzureGemItem.block, 1), new ItemStack(AzureShovelItem.block, 1));
 			}
 		}, 1f, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azureshovel"));

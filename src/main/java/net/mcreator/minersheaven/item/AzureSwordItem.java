@@ -49,7 +49,7 @@ public class AzureSwordItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the gem or the sword itself, resolved when called
 				// rather than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AzureGemItem.block, (int) (1)), new ItemStack(AzureSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzureGemItem.block, 1), new ItemStack(AzureSwordItem.block, 1));
 			}
 		}, 3, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("azuresword"));

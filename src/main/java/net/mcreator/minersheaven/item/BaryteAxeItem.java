@@ -48,7 +48,7 @@ public class BaryteAxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The axe accepts either a baryte gem or another baryte axe for repair; both
 				// holders must be filled by call time.
-				return Ingredient.func_193369_a(new ItemStack(BaryteGemItem.block, (int) (1)), new ItemStack(BaryteAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BaryteGemItem.block, 1), new ItemStack(BaryteAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("baryteaxe"));

@@ -47,7 +47,7 @@ public class BaryteHoeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the gem or the hoe itself; the holders are read only
 				// when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(BaryteGemItem.block, (int) (1)), new ItemStack(BaryteHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BaryteGemItem.block, 1), new ItemStack(BaryteHoeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("barytehoe"));

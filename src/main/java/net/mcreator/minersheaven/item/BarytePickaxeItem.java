@@ -48,7 +48,7 @@ public class BarytePickaxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either the gem or another baryte pickaxe repairs it; a call made before
 				// registration would see null holders.
-				return Ingredient.func_193369_a(new ItemStack(BaryteGemItem.block, (int) (1)), new ItemStack(BarytePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BaryteGemItem.block, 1), new ItemStack(BarytePickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("barytepickaxe"));

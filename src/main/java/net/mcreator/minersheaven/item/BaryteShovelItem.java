@@ -54,7 +54,7 @@ public class BaryteShovelItem extends MinersHeavenElements.ModElement {
 						// The repair ingredient names this shovel's own holder too. That holder is
 						// resolved lazily, so it must already be filled when the ingredient is
 						// built.
-						return Ingredient.func_193369_a(new ItemStack(BaryteGemItem.block, (int) (1)), new ItemStack(BaryteShovelItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BaryteGemItem.block, 1), new ItemStack(BaryteShovelItem.block, 1));
 					}
 				},1,-3f,new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("baryteshovel"));

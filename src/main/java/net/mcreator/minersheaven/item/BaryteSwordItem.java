@@ -53,7 +53,7 @@ public class BaryteSwordItem extends MinersHeavenElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This lists the sword's own holder beside the gem. A null holder at build
 						// time would give an empty stack in the list.
-						return Ingredient.func_193369_a(new ItemStack(BaryteGemItem.block, (int) (1)), new ItemStack(BaryteSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BaryteGemItem.block, 1), new ItemStack(BaryteSwordItem.block, 1));
 					}
 				},3,-3f,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("barytesword"));

@@ -51,7 +51,7 @@ public class CopperAxeItem extends MinersHeavenElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingredient includes the axe's own holder, which must be resolved
 						// before this runs.
-						return Ingredient.func_193369_a(new ItemStack(CopperAxeItem.block, (int) (1)), new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperAxeItem.block, 1), new ItemStack(CopperIngotItem.block, 1));
 					}
 				},1,-2.8f,new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperaxe"));

@@ -51,7 +51,7 @@ public class CopperHoeItem extends MinersHeavenElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingredient lists the ingot holder and this hoe's holder. Either one
 						// being null yields an empty stack entry.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(CopperHoeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1), new ItemStack(CopperHoeItem.block, 1));
 					}
 				},-2.8f,new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperhoe"));

@@ -51,7 +51,7 @@ public class CopperShovelItem extends MinersHeavenElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This lists the shovel's own holder alongside the ingot, so the
 						// ingredient depends on both holders being resolved.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(CopperShovelItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1), new ItemStack(CopperShovelItem.block, 1));
 					}
 				},1,-2.8f,new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coppershovel"));

@@ -52,7 +52,7 @@ public class CopperSwordItem extends MinersHeavenElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The sword's own holder appears first here, so it must be resolved before
 						// the ingredient is built.
-						return Ingredient.func_193369_a(new ItemStack(CopperSwordItem.block, (int) (1)), new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperSwordItem.block, 1), new ItemStack(CopperIngotItem.block, 1));
 					}
 				},3,-2.8f,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("coppersword"));

@@ -51,7 +51,7 @@ public class GarnetAxeItem extends MinersHeavenElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The gem holder and this axe's own holder must both be resolved when the
 						// ingredient is built.
-						return Ingredient.func_193369_a(new ItemStack(GarnetGemItem.block, (int) (1)), new ItemStack(GarnetAxeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GarnetGemItem.block, 1), new ItemStack(GarnetAxeItem.block, 1));
 					}
 				},1,-2.5f,new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnetaxe"));

@@ -51,7 +51,7 @@ public class GarnetHoeItem extends MinersHeavenElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This lists the gem and the hoe's own holder, so both must be resolved
 						// when it is built.
-						return Ingredient.func_193369_a(new ItemStack(GarnetGemItem.block, (int) (1)), new ItemStack(GarnetHoeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GarnetGemItem.block, 1), new ItemStack(GarnetHoeItem.block, 1));
 					}
 				},-2.5f,new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnethoe"));

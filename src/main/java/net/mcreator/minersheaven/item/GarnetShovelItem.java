@@ -53,7 +53,7 @@ public class GarnetShovelItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(GarnetGemItem.block, (int) (1)), new ItemStack(GarnetShovelItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(GarnetGemItem.block, 1), new ItemStack(GarnetShovelItem.block, 1) });
 			}
 		}, 1.0F, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnetshovel"));

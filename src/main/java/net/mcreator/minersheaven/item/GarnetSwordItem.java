@@ -53,7 +53,7 @@ public class GarnetSwordItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(GarnetGemItem.block, (int) (1)), new ItemStack(GarnetSwordItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(GarnetGemItem.block, 1), new ItemStack(GarnetSwordItem.block, 1) });
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("garnetsword"));

@@ -53,7 +53,7 @@ public class JadeAxeItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(JadeGemItem.block, (int) (1)), new ItemStack(JadeAxeItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(JadeGemItem.block, 1), new ItemStack(JadeAxeItem.block, 1) });
 			}
 		}, 1.0F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jadeaxe"));

@@ -53,7 +53,7 @@ public class JadeSwordItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(JadeGemItem.block, (int) (1)), new ItemStack(JadeSwordItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(JadeGemItem.block, 1), new ItemStack(JadeSwordItem.block, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jadesword"));

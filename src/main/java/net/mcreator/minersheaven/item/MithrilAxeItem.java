@@ -53,7 +53,7 @@ public class MithrilAxeItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(MithrilGemItem.block, (int) (1)), new ItemStack(MithrilAxeItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(MithrilGemItem.block, 1), new ItemStack(MithrilAxeItem.block, 1) });
 			}
 		}, 1.0F, 36f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrilaxe"));

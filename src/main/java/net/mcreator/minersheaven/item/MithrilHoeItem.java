@@ -56,8 +56,8 @@ public class MithrilHoeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the holder fields when this method is called, by
 				// which time registration has filled them.
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, (int) (1)),
-						new ItemStack(MithrilHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1),
+						new ItemStack(MithrilHoeItem.block, 1));
 			}
 		}, 36, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrilhoe"));

@@ -54,8 +54,8 @@ public class MithrilPickaxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Stacks are built on each call from the holder fields, so this relies on
 				// registration having finished.
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, (int) (1)),
-						new ItemStack(MithrilPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1),
+						new ItemStack(MithrilPickaxeItem.block, 1));
 			}
 		}, 1, 36f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrilpickaxe"));

@@ -52,8 +52,8 @@ public class MithrilShovelItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Holder fields are read at call time, after registration has set them.
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, (int) (1)),
-						new ItemStack(MithrilShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1),
+						new ItemStack(MithrilShovelItem.block, 1));
 			}
 		}, 1f, 36f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithrilshovel"));

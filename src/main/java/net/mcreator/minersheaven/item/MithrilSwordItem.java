@@ -51,8 +51,8 @@ public class MithrilSwordItem extends MinersHeavenElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, (int) (1)),
-						new ItemStack(MithrilSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilGemItem.block, 1),
+						new ItemStack(MithrilSwordItem.block, 1));
 			}
 		}, 3, 36f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mithrilsword"));

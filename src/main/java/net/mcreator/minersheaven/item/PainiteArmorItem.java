@@ -61,7 +61,7 @@ public class PainiteArmorItem extends MinersHeavenElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

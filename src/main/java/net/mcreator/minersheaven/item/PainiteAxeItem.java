@@ -54,8 +54,8 @@ public class PainiteAxeItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Holder fields are read at call time, after registration has filled them.
-				return Ingredient.func_193369_a(new ItemStack(PainiteGemItem.block, (int) (1)),
-						new ItemStack(PainiteAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PainiteGemItem.block, 1),
+						new ItemStack(PainiteAxeItem.block, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only override that always returns true for every stack. It is stripped on a

@@ -54,8 +54,8 @@ public class PainiteHoeItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds fresh stacks from the holder fields on each call.
-				return Ingredient.func_193369_a(new ItemStack(PainiteGemItem.block, (int) (1)),
-						new ItemStack(PainiteHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PainiteGemItem.block, 1),
+						new ItemStack(PainiteHoeItem.block, 1));
 			}
 		}, 96, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only and always true, regardless of stack state.

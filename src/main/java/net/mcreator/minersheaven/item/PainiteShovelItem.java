@@ -55,8 +55,8 @@ public class PainiteShovelItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both stacks are read from holders at call time, so this works only after
 				// registration has completed.
-				return Ingredient.func_193369_a(new ItemStack(PainiteGemItem.block, (int) (1)),
-						new ItemStack(PainiteShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PainiteGemItem.block, 1),
+						new ItemStack(PainiteShovelItem.block, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only and always returns true, so it must not be referenced from server logic.

@@ -55,7 +55,7 @@ public class PainiteSwordItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is a single stack taken from the block holder in
 				// PainiteOreBlockBlock, not from an item holder.
-				return Ingredient.func_193369_a(new ItemStack(PainiteOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PainiteOreBlockBlock.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only override that is always true and absent on a dedicated server.

@@ -52,7 +52,7 @@ public class PlutoniumAxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The accepted items are the ingot and the axe itself. Because this reads the
 				// field when called, it only works after registration.
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, (int) (1)), new ItemStack(PlutoniumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1), new ItemStack(PlutoniumAxeItem.block, 1));
 			}
 		}, 1, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This override always returns true. It exists only on the client.

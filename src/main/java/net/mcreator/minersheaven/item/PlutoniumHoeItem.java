@@ -52,7 +52,7 @@ public class PlutoniumHoeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The accepted items are the ingot and the hoe itself. This read of the field
 				// depends on registration having finished.
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, (int) (1)), new ItemStack(PlutoniumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1), new ItemStack(PlutoniumHoeItem.block, 1));
 			}
 		}, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This override always returns true. It is client-only, so server code must not call

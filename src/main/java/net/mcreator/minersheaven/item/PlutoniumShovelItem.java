@@ -52,7 +52,7 @@ public class PlutoniumShovelItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The accepted items are the ingot and the shovel itself. Both fields are read
 				// lazily, after registration.
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, (int) (1)), new ItemStack(PlutoniumShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1), new ItemStack(PlutoniumShovelItem.block, 1));
 			}
 		}, 1, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This override always returns true. It is stripped on a dedicated server.

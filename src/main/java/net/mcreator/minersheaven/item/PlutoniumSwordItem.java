@@ -53,7 +53,7 @@ public class PlutoniumSwordItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The accepted items are the ingot and the sword itself. Both fields are read
 				// lazily, after registration.
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, (int) (1)), new ItemStack(PlutoniumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1), new ItemStack(PlutoniumSwordItem.block, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This override always returns true. It is stripped on a dedicated server.

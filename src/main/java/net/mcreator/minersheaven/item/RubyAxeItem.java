@@ -50,7 +50,7 @@ public class RubyAxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The accepted items are the ruby gem and the axe itself. The fields are read when
 				// the method is called, so this works only after registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)), new ItemStack(RubyAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1), new ItemStack(RubyAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyaxe"));

@@ -50,7 +50,7 @@ public class RubyHoeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The accepted items are the ruby gem and the hoe itself. This read depends on
 				// registration having completed.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)), new ItemStack(RubyHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1), new ItemStack(RubyHoeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyhoe"));

@@ -51,7 +51,7 @@ public class RubyPickaxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The accepted items are the ruby gem and the pickaxe itself. Both fields are read
 				// lazily, after registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)), new ItemStack(RubyPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1), new ItemStack(RubyPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubypickaxe"));

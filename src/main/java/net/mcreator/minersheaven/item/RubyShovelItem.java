@@ -55,7 +55,7 @@ public class RubyShovelItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads RubyGemItem.block and this item's holder at that
 				// moment. A call made before registration would put null items into the stacks.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)), new ItemStack(RubyShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1), new ItemStack(RubyShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyshovel"));

@@ -52,7 +52,7 @@ public class RubySwordItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both holders are read at call time, so this must not be called before both items
 				// are registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)), new ItemStack(RubySwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1), new ItemStack(RubySwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubysword"));

@@ -52,7 +52,7 @@ public class SapphireAxeItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads both holders when called, so both items must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)), new ItemStack(SapphireAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1), new ItemStack(SapphireAxeItem.block, 1));
 			}
 		}, 1f, -4E-16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphireaxe"));

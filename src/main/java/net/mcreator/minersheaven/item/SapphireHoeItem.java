@@ -52,7 +52,7 @@ public class SapphireHoeItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the gem and hoe holders at call time, so both must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)), new ItemStack(SapphireHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1), new ItemStack(SapphireHoeItem.block, 1));
 			}
 		}, -4E-16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphirehoe"));

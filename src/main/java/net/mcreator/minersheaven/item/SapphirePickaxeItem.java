@@ -51,7 +51,7 @@ public class SapphirePickaxeItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads both holders at call time. Before registration they are still null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)), new ItemStack(SapphirePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1), new ItemStack(SapphirePickaxeItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphirepickaxe"));

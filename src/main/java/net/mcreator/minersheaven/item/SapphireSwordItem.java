@@ -52,7 +52,7 @@ public class SapphireSwordItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the gem and sword holders at call time, so both must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, (int) (1)), new ItemStack(SapphireSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireGemItem.block, 1), new ItemStack(SapphireSwordItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphiresword"));

@@ -51,7 +51,7 @@ public class SerendibiteAxeItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads both holders at call time. They are null before registration.
-				return Ingredient.func_193369_a(new ItemStack(SerendibiteGemItem.block, (int) (1)), new ItemStack(SerendibiteAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SerendibiteGemItem.block, 1), new ItemStack(SerendibiteAxeItem.block, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("serendibiteaxe"));

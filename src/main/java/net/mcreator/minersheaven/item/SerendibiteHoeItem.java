@@ -51,7 +51,7 @@ public class SerendibiteHoeItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the gem and hoe holders at call time, so both must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SerendibiteGemItem.block, (int) (1)), new ItemStack(SerendibiteHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SerendibiteGemItem.block, 1), new ItemStack(SerendibiteHoeItem.block, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("serendibitehoe"));

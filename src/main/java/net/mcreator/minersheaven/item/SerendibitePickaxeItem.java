@@ -47,8 +47,8 @@ public class SerendibitePickaxeItem extends MinersHeavenElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SerendibiteGemItem.block, (int) (1)),
-						new ItemStack(SerendibitePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SerendibiteGemItem.block, 1),
+						new ItemStack(SerendibitePickaxeItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("serendibitepickaxe"));

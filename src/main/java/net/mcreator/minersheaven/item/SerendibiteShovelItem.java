@@ -46,8 +46,8 @@ public class SerendibiteShovelItem extends MinersHeavenElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SerendibiteGemItem.block, (int) (1)),
-						new ItemStack(SerendibiteShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SerendibiteGemItem.block, 1),
+						new ItemStack(SerendibiteShovelItem.block, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("serendibiteshovel"));

@@ -45,8 +45,8 @@ public class SerendibiteSwordItem extends MinersHeavenElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SerendibiteGemItem.block, (int) (1)),
-						new ItemStack(SerendibiteSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SerendibiteGemItem.block, 1),
+						new ItemStack(SerendibiteSwordItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("serendibitesword"));

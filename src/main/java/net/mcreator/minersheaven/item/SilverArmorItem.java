@@ -56,7 +56,7 @@ public class SilverArmorItem extends MinersHeavenElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the sound by an empty resource location instead of naming a real sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -71,7 +71,7 @@ public class SilverArmorItem extends MinersHeavenElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.4;
+				return 0.4f;
 			}
 		};
 		// All four pieces return the same texture rule: layer 2 for the legs slot and layer 1 for

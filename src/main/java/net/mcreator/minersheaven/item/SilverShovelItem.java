@@ -47,8 +47,8 @@ public class SilverShovelItem extends MinersHeavenElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)),
-						new ItemStack(SilverShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1),
+						new ItemStack(SilverShovelItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silvershovel"));

@@ -46,8 +46,8 @@ public class SulfurAxeItem extends MinersHeavenElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, (int) (1)),
-						new ItemStack(SulfurAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, 1),
+						new ItemStack(SulfurAxeItem.block, 1));
 			}
 		}, 1f, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulfuraxe"));

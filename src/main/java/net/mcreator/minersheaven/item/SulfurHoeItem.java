@@ -46,8 +46,8 @@ public class SulfurHoeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Lists the hoe before the dust, the reverse of the other sulfur tools; either
 				// item is accepted for repair.
-				return Ingredient.func_193369_a(new ItemStack(SulfurHoeItem.block, (int) (1)),
-						new ItemStack(SulfurDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurHoeItem.block, 1),
+						new ItemStack(SulfurDustItem.block, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulfurhoe"));

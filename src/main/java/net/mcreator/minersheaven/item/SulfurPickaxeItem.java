@@ -46,8 +46,8 @@ public class SulfurPickaxeItem extends MinersHeavenElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, (int) (1)),
-						new ItemStack(SulfurPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, 1),
+						new ItemStack(SulfurPickaxeItem.block, 1));
 			}
 		}, 1, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulfurpickaxe"));

@@ -47,8 +47,8 @@ public class SulfurShovelItem extends MinersHeavenElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, (int) (1)),
-						new ItemStack(SulfurShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block, 1),
+						new ItemStack(SulfurShovelItem.block, 1));
 			}
 		}, 1f, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulfurshovel"));

@@ -54,7 +54,7 @@ public class SulfurSwordItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts either listed stack; the holder fields must already be populated
 				// by the time this is queried.
-				return Ingredient.func_193369_a(new ItemStack(SulfurSwordItem.block, (int) (1)),new ItemStack(SulfurDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurSwordItem.block, 1),new ItemStack(SulfurDustItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sulfursword"));

@@ -52,7 +52,7 @@ public class TopazAxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either a topaz gem or another topaz axe counts as repair material; both holders
 				// must be populated first.
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)),new ItemStack(TopazAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, 1),new ItemStack(TopazAxeItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazaxe"));

@@ -36,7 +36,7 @@ public class TopazHoeItem extends MinersHeavenElements.ModElement {
 
 			public float func_200929_c() {
 				// Written as a double and narrowed to float; the value is exactly -0.5 either way.
-				return (float) -0.5;
+				return -0.5f;
 			}
 
 			public int func_200925_d() {
@@ -50,7 +50,7 @@ public class TopazHoeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes a topaz gem or another topaz hoe, read from holders that Forge
 				// fills after registration.
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)),new ItemStack(TopazHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, 1),new ItemStack(TopazHoeItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazhoe"));

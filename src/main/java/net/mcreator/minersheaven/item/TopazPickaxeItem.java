@@ -51,7 +51,7 @@ public class TopazPickaxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts a topaz gem or another topaz pickaxe; both holders are looked up when
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)),new ItemStack(TopazPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, 1),new ItemStack(TopazPickaxeItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazpickaxe"));

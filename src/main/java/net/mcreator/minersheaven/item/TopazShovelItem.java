@@ -51,7 +51,7 @@ public class TopazShovelItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts a topaz gem or another topaz shovel.
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)),new ItemStack(TopazShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, 1),new ItemStack(TopazShovelItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazshovel"));

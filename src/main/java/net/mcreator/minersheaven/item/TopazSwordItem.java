@@ -51,7 +51,7 @@ public class TopazSwordItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes a topaz gem or another topaz sword, both looked up through their
 				// holders.
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)),new ItemStack(TopazSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, 1),new ItemStack(TopazSwordItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topazsword"));

@@ -50,7 +50,7 @@ public class UraniumAxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts a uranium ingot or another uranium axe; both holders are read after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)),new ItemStack(UraniumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1),new ItemStack(UraniumAxeItem.block, 1));
 			}
 		}, 1f, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This exists only on the client, and returning true makes every stack render with the

@@ -49,7 +49,7 @@ public class UraniumHoeItem extends MinersHeavenElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes a uranium ingot or another uranium hoe.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)),new ItemStack(UraniumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1),new ItemStack(UraniumHoeItem.block, 1));
 			}
 		}, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only: the glint shows on every stack, whether enchanted or not.

@@ -52,7 +52,7 @@ public class UraniumPickaxeItem extends MinersHeavenElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either a uranium ingot or another uranium pickaxe can repair it; both holders
 				// must be populated.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)),new ItemStack(UraniumPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1),new ItemStack(UraniumPickaxeItem.block, 1));
 			}
 		}, 1, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Marked client-only because it only affects rendering; it always reports the glint as

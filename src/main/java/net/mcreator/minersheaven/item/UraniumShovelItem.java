@@ -59,7 +59,7 @@ public class UraniumShovelItem extends MinersHeavenElements.ModElement {
 				// Built on each call, after the holders are filled; the shovel itself counts as a
 				// valid ingredient here.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(UraniumIngotItem.block, (int) (1)), new ItemStack(UraniumShovelItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(UraniumIngotItem.block, 1), new ItemStack(UraniumShovelItem.block, 1)});
 			}
 		}, 1, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -57,7 +57,7 @@ public class UraniumSwordItem extends MinersHeavenElements.ModElement {
 				// Both the ingot and the sword itself are accepted, and the stacks are read when
 				// this method runs.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(UraniumIngotItem.block, (int) (1)), new ItemStack(UraniumSwordItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(UraniumIngotItem.block, 1), new ItemStack(UraniumSwordItem.block, 1)});
 			}
 		}, 3, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
