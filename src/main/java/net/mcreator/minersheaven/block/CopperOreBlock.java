@@ -101,12 +101,9 @@ public class CopperOreBlock extends MinersHeavenElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Only this dimension type passes; any new dimension needs its own
 							// check here.
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							// Veins of up to 8 blocks replace only blocks matching the filler
 							// predicate. There are 13 attempts per chunk, with heights from 1 to

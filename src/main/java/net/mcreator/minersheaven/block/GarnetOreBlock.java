@@ -117,10 +117,7 @@ public class GarnetOreBlock extends MinersHeavenElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							// Small veins of up to 5 blocks, only 3 attempts per chunk between
 							// heights 1 and about 89, so garnet is much rarer than copper, which

@@ -115,11 +115,8 @@ public class PainiteOreBlock extends MinersHeavenElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome whose key equals "nether" gets the ore; every other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -128,21 +125,14 @@ public class PainiteOreBlock extends MinersHeavenElements.ModElement {
 							// A second check drops placement outside the matched dimension type,
 							// even for a biome that passed the filter.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("painiteore", "painiteore", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_150426_aN.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(3, 0, 0, 256)));
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("painiteore", "painiteore",
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()
+									|| blockAt.func_177230_c() == Blocks.field_150426_aN.func_176223_P().func_177230_c()),
+							block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(3, 0, 0, 256)));
 		}
 	}
 
