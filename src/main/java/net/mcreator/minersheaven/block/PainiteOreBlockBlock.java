@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -83,23 +81,18 @@ public class PainiteOreBlockBlock extends MinersHeavenElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World worldIn, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, worldIn, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			int xr = x;
-			int yr = y;
-			int zr = z;
 			for (int l = 0; l < 2; ++l) {
-				double d0 = xr + random.nextFloat();
-				double d1 = yr + random.nextFloat();
-				double d2 = zr + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Velocity components fall in about [-0.1, 0.1): (0.0-0.5)*0.2 = -0.1.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2000000014901161D;
-				worldIn.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
+				worldIn.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 
