@@ -56,7 +56,7 @@ public class SapphireOreBlockBlock extends MinersHeavenElements.ModElement {
 		}
 
 		@Override
-		public boolean isBeaconBase(BlockState blockstate, net.minecraft.world.IWorldReader world, BlockPos pos, BlockPos beacon) {
+		public boolean isBeaconBase(BlockState blockstate, IWorldReader world, BlockPos pos, BlockPos beacon) {
 			return true;
 		}
 		

@@ -55,7 +55,7 @@ public class SerendibiteOreBlockBlock extends MinersHeavenElements.ModElement {
 		}
 
 		@Override
-		public boolean isBeaconBase(BlockState blockstate, net.minecraft.world.IWorldReader world, BlockPos pos, BlockPos beacon) {
+		public boolean isBeaconBase(BlockState blockstate, IWorldReader world, BlockPos pos, BlockPos beacon) {
 			return true;
 		}
 		

@@ -56,7 +56,7 @@ public class SilverOreBlockBlock extends MinersHeavenElements.ModElement {
 		}
 
 		@Override
-		public boolean isBeaconBase(BlockState blockstate, net.minecraft.world.IWorldReader world, BlockPos pos, BlockPos beacon) {
+		public boolean isBeaconBase(BlockState blockstate, IWorldReader world, BlockPos pos, BlockPos beacon) {
 			return true;
 		}
 		
@@ -64,7 +64,7 @@ public class SilverOreBlockBlock extends MinersHeavenElements.ModElement {
 		 * Overrides the map color per state, ignoring position and world.
 		 */
 		@Override
-		public MaterialColor func_180659_g(BlockState bs, IBlockReader br, BlockPos pos) {
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
 			return MaterialColor.field_151666_j;
 		}
 		

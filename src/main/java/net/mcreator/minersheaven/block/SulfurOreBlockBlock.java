@@ -60,7 +60,7 @@ public class SulfurOreBlockBlock extends MinersHeavenElements.ModElement {
 		}
 
 		@Override
-		public MaterialColor func_180659_g(BlockState bs, IBlockReader br, BlockPos pos) {
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
 			return MaterialColor.field_151673_t;
 		}
 		

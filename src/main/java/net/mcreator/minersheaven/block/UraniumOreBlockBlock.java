@@ -54,7 +54,7 @@ public class UraniumOreBlockBlock extends MinersHeavenElements.ModElement {
 		}
 
 		@Override
-		public boolean isBeaconBase(BlockState blockstate, net.minecraft.world.IWorldReader world, BlockPos pos, BlockPos beacon) {
+		public boolean isBeaconBase(BlockState blockstate, IWorldReader world, BlockPos pos, BlockPos beacon) {
 			return true;
 		}
 		

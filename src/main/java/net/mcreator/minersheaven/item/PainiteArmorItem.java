@@ -43,7 +43,7 @@ public class PainiteArmorItem extends MinersHeavenElements.ModElement {
 	public void initElements() {
 		// This single material instance backs all four pieces, so any change here affects every
 		// slot.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot's index selects one entry, which is multiplied by 150; for example,
 				// index 0 gives 13 * 150 = 1950. An index outside 0–3 would throw.
@@ -81,28 +81,28 @@ public class PainiteArmorItem extends MinersHeavenElements.ModElement {
 		};
 		// Every piece overrides the texture path. Legs use layer 2 and all other slots use layer
 		// 1, so the two files must both exist under textures/models/armor.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "minersheaven:textures/models/armor/painite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("painitearmorhelmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "minersheaven:textures/models/armor/painite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("painitearmorbody"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "minersheaven:textures/models/armor/painite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("painitearmorlegs"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "minersheaven:textures/models/armor/painite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")

@@ -35,7 +35,6 @@ public class TopazHoeItem extends MinersHeavenElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Written as a double and narrowed to float; the value is exactly -0.5 either way.
 				return -0.5f;
 			}
 
